@@ -99,12 +99,12 @@ public class Reduce extends MapReduceBase implements Reducer
 			   for(int k=0; k<list.size(); k++)
 			   {
 				   StringBuffer sb = new StringBuffer();
-				   sb.append((String) list.get(k));
+				   sb.append(list.get(k));
 				   sb.append(" ; ");
-				   sb.append((String) user);
+				   sb.append(user);
 				   // For key "A B" with values "B C D F ; A" and "A C D E ; B", this emits "A B ->
 				   // " with "F ; A" and then with "E ; B".
-				   output.collect(new Text(key.toString()+" -> "), new Text(sb.toString()+""));
+				   output.collect(new Text(key.toString()+" -> "), new Text(sb.toString()));
 			   }
 		   }
 	}
