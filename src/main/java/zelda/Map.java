@@ -21,13 +21,14 @@ public class Map extends MapReduceBase implements Mapper
 		   String[] info = value.toString().split(" -> ");
 		   String[] amigo = info[1].split(" ");
 		   String[] convinaciones = new String[2];
+		   Text valor = new Text(info[1]+" ; "+info[0]);
 		   
 		   for(int i=0; i<amigo.length; i++)
 		   {
 			   convinaciones[0] = amigo[i];
 			   convinaciones[1] = info[0];
 			   Arrays.sort(convinaciones);
-			   output.collect(new Text(convinaciones[0]+" "+convinaciones[1]), new Text(info[1]+" ; "+info[0]));
+			   output.collect(new Text(convinaciones[0]+" "+convinaciones[1]), valor);
 		   }
 	}
 
